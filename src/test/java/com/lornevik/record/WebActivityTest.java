@@ -56,7 +56,7 @@ public class WebActivityTest {
         }
     }
 
-    private static <T extends Activity> T start(Class<T> type, String url) {
+    static <T extends Activity> T start(Class<T> type, String url) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
         if (url != null) {
             intent.putExtra("url", url);
@@ -64,7 +64,7 @@ public class WebActivityTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    private static WebView webView(Activity activity) {
+    static WebView webView(Activity activity) {
         LinearLayout container = activity.findViewById(R.id.wbContainer);
         return (WebView) container.getChildAt(0);
     }
