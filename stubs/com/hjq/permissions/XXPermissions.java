@@ -9,6 +9,7 @@ package com.hjq.permissions;
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.pm.PackageManager;
+import android.os.Process;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,7 +36,9 @@ public final class XXPermissions {
     public void request(OnPermissionCallback callback) {
         List<String> missing = new ArrayList<>();
         for (String permission : permissions) {
-            if (activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+            // Unlike checkSelfPermission (API 23), this runs on API 21 and 22 as well.
+            if (activity.checkPermission(permission, Process.myPid(), Process.myUid())
+                    != PackageManager.PERMISSION_GRANTED) {
                 missing.add(permission);
             }
         }
