@@ -27,7 +27,7 @@ public abstract class BaseWebViewActivity extends Activity {
     /** true: the web view does not load the request itself. */
     public abstract boolean shouldOverrideUrl(WebView mWebView, WebResourceRequest mRequest);
 
-    protected abstract void pageStarted(WebView view, String url, Bitmap mICon);
+    protected abstract void pageStarted(WebView view, String url, Bitmap favicon);
 
     public abstract void pageFinished(WebView view, String formatUrl);
 

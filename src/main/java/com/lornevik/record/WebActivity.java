@@ -67,10 +67,10 @@ public class WebActivity extends BaseWebViewActivity {
      *
      * @param view  WebView 主体
      * @param url   请求URl
-     * @param mICon 页面icon
+     * @param favicon 页面icon
      */
     @Override
-    protected void pageStarted(WebView view, String url, Bitmap mICon) {
+    protected void pageStarted(WebView view, String url, Bitmap favicon) {
 
     }
 

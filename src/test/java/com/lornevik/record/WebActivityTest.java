@@ -46,7 +46,7 @@ public class WebActivityTest {
         }
 
         @Override
-        protected void pageStarted(WebView view, String url, Bitmap mICon) {
+        protected void pageStarted(WebView view, String url, Bitmap favicon) {
             calls.add("started " + url);
         }
 
